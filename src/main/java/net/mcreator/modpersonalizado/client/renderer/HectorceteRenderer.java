@@ -1,0 +1,19 @@
+package net.mcreator.modpersonalizado.client.renderer;
+
+import net.mcreator.modpersonalizado.entity.HectorceteEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HectorceteRenderer extends MobRenderer<HectorceteEntity, HumanoidModel<HectorceteEntity>> {
+	public HectorceteRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HectorceteEntity entity) {
+		return new ResourceLocation("modpersonalizado", "textures/entities/ramoncete.png");
+	}
+}

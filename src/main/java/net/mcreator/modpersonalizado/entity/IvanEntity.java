@@ -1,0 +1,24 @@
+package net.mcreator.modpersonalizado.entity;
+
+import net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IvanEntity extends EnderMan {
+	public IvanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ModpersonalizadoModEntities.IVAN.get(), world);
+	}
+
+	public IvanEntity(EntityType<IvanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ModpersonalizadoModEntities.IVAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

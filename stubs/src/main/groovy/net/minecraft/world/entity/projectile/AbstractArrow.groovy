@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ItemSupplier and AbstractArrow, with the members it has from Projectile.
+package net.minecraft.world.entity.projectile
+
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.level.Level
+import net.minecraft.world.phys.Vec3
+
+interface ItemSupplier {
+	ItemStack m_7846_()
+}
+
+abstract class AbstractArrow extends Entity {
+	private Entity owner
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level) }
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		super(type, level)
+		m_6034_(shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_())
+		owner = shooter
+	}
+
+	Entity m_19749_() { owner }
+
+	void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z)
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity))
+	}
+
+	protected abstract ItemStack m_7941_()
+}
