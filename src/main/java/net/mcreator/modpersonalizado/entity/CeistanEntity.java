@@ -7,13 +7,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
 
 public class CeistanEntity extends Monster {
-	public CeistanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.CEISTAN.get(), world);
-	}
-
 	public CeistanEntity(EntityType<CeistanEntity> type, Level world) {
 		super(type, world);
 	}

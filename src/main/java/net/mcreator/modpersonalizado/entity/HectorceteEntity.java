@@ -8,13 +8,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
 
 public class HectorceteEntity extends PathfinderMob {
-	public HectorceteEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.HECTORCETE.get(), world);
-	}
-
 	public HectorceteEntity(EntityType<HectorceteEntity> type, Level world) {
 		super(type, world);
 	}

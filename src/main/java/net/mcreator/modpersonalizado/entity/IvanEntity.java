@@ -7,13 +7,8 @@ import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
 
 public class IvanEntity extends EnderMan {
-	public IvanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.IVAN.get(), world);
-	}
-
 	public IvanEntity(EntityType<IvanEntity> type, Level world) {
 		super(type, world);
 	}

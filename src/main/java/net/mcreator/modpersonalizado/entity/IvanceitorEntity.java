@@ -7,13 +7,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
 
 public class IvanceitorEntity extends Chicken {
-	public IvanceitorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.IVANCEITOR.get(), world);
-	}
-
 	public IvanceitorEntity(EntityType<IvanceitorEntity> type, Level world) {
 		super(type, world);
 	}

@@ -8,13 +8,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
 
 public class MichaelEntity extends PathfinderMob {
-	public MichaelEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.MICHAEL.get(), world);
-	}
-
 	public MichaelEntity(EntityType<MichaelEntity> type, Level world) {
 		super(type, world);
 	}

@@ -7,13 +7,8 @@ import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
 
 public class MohamedElGordinEntity extends Creeper {
-	public MohamedElGordinEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.MOHAMED_EL_GORDIN.get(), world);
-	}
-
 	public MohamedElGordinEntity(EntityType<MohamedElGordinEntity> type, Level world) {
 		super(type, world);
 	}

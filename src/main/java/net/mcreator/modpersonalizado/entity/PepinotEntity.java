@@ -11,27 +11,21 @@ import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
 
 public class PepinotEntity extends PathfinderMob implements RangedAttackMob {
-	public PepinotEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.PEPINOT.get(), world);
-	}
-
 	public PepinotEntity(EntityType<PepinotEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		PepinotEntityProjectile projectile = new PepinotEntityProjectile(ModpersonalizadoModEntities.PEPINOT_PROJECTILE.get(), this, this.m_9236_());
-		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20186_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
 		this.m_9236_().m_7967_(projectile);
 	}
 

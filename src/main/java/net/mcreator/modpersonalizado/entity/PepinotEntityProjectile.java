@@ -8,13 +8,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class PepinotEntityProjectile extends AbstractArrow implements ItemSupplier {
-	public PepinotEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.PEPINOT_PROJECTILE.get(), world);
-	}
-
 	public PepinotEntityProjectile(EntityType<? extends PepinotEntityProjectile> type, Level world) {
 		super(type, world);
 	}
@@ -26,10 +21,5 @@ public class PepinotEntityProjectile extends AbstractArrow implements ItemSuppli
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42452_);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 }

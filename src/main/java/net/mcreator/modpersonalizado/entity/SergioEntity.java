@@ -7,13 +7,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
 
 public class SergioEntity extends Monster {
-	public SergioEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(ModpersonalizadoModEntities.SERGIO.get(), world);
-	}
-
 	public SergioEntity(EntityType<SergioEntity> type, Level world) {
 		super(type, world);
 	}

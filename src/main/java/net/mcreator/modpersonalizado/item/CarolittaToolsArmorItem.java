@@ -12,11 +12,6 @@ public abstract class CarolittaToolsArmorItem extends ArmorItem {
 		public Ingredient m_6230_() {
 			return Ingredient.m_43929_(ModpersonalizadoModItems.CAROLITTA_TOOLS.get());
 		}
-
-		@Override
-		public String m_6082_() {
-			return "marcelitta_tools_armor";
-		}
 	};
 
 	public CarolittaToolsArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -11,11 +11,6 @@ public abstract class HiyabItem extends ArmorItem {
 		public Ingredient m_6230_() {
 			return Ingredient.m_43929_();
 		}
-
-		@Override
-		public String m_6082_() {
-			return "hiyab";
-		}
 	};
 
 	public HiyabItem(ArmorItem.Type type, Item.Properties properties) {

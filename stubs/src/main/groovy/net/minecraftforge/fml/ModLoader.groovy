@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader, run as a client: loads the mod that META-INF/mods.toml names, posts its events in Forge's order, uses the spawn eggs and reports what came of it.
+// Stand-in for Forge's loader, run as a client: it loads the mod, posts its events in Forge's order, uses the spawn eggs and reports all.
 package net.minecraftforge.fml
 
 import java.nio.file.Files
@@ -11,7 +11,6 @@ import net.minecraft.world.item.CreativeModeTabs
 import net.minecraft.world.level.Level
 import net.minecraftforge.api.distmarker.Dist
 import net.minecraftforge.client.event.EntityRenderersEvent
-import net.minecraftforge.common.ForgeSpawnEggItem
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent
 import net.minecraftforge.eventbus.api.IEventBus
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.ForgeRegistries
 
 class ModLoader {
-	private final List<String> report = []
+	private final List report = []
 	private final Map attributes = [:]
 	private final Map renderers = [:]
 	private final Map spawned = [:]
@@ -40,18 +39,16 @@ class ModLoader {
 		new ModLoader().run()*.toString()
 	}
 
-	private List<String> run() {
+	private List run() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus()
-		IEventBus forgeBus = new IEventBus()
 		URL modsToml = ModLoader.getResource("/META-INF/mods.toml")
-		String modId = (modsToml.text =~ /modId\s*=\s*"(.+)"/)[0][1]
 		Path root = Path.of(modsToml.toURI()).parent.parent
-		Files.walk(root).filter { it.toString().endsWith(".class") }.each { file ->
-			Class type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."))
+		Files.walk(root).filter { it.toString().endsWith(".class") }.each {
+			Class type = Class.forName(root.relativize(it).toString().replace(".class", "").replace(File.separator, "."))
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber)
 			if (subscriber && Dist.CLIENT in subscriber.value())
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type)
-			if (type.getAnnotation(Mod)?.value() == modId)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : new IEventBus()).register(type)
+			if (modsToml.text.contains("modId=\"${type.getAnnotation(Mod)?.value()}\""))
 				report.add("constructed " + type.getConstructor().newInstance().getClass().name)
 		}
 		List registries = [ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_]
@@ -62,11 +59,10 @@ class ModLoader {
 		work*.run()
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers))
 		renderers.each { it.value = it.value.m_174009_(new EntityRendererProvider.Context()) }
-		CreativeModeTabs.fields*.get(null).findAll { it instanceof ResourceLocation }.each { report.add("tab $it " + modBus.post(new BuildCreativeModeTabContentsEvent(it)).getEntries()) }
-		ForgeRegistries.ITEMS.getEntries().values().findAll { it instanceof ForgeSpawnEggItem }.each { egg ->
-			def entity = egg.m_43228_(null).m_20615_(level)
-			if (level.m_7967_(entity))
-				spawned.put(egg, entity)
+		(CreativeModeTabs.fields*.get(null).findAll { it instanceof ResourceLocation } + new ResourceLocation("minecraft", "redstone_blocks")).each { report.add("tab $it " + modBus.post(new BuildCreativeModeTabContentsEvent(it)).getEntries()) }
+		ForgeRegistries.ITEMS.getEntries().values().findAll { it.respondsTo("m_43228_") }.each {
+			if (level.m_7967_(it.m_43228_(null).m_20615_(level)))
+				spawned.put(it, added.last())
 		}
 		spawned.values().findAll { it.respondsTo("m_6504_") }.each { mob ->
 			def target = spawned.values().find { !it.is(mob) }
@@ -80,18 +76,18 @@ class ModLoader {
 		report
 	}
 
-	// What each kind of entry is, found by the members it has.
+	// What an entry is, told by the members it has.
 	private String describe(value) {
 		if (value.respondsTo("m_40614_"))
 			return " of " + ForgeRegistries.BLOCKS.getKey(value.m_40614_())
 		if (value.respondsTo("m_43314_"))
 			return " " + (value.m_43314_() instanceof Enum ? value.m_43314_() : "repaired with " + value.m_43314_().m_6282_())
 		if (value.respondsTo("m_40401_"))
-			return " ${value.m_40401_().m_6082_()} ${value.m_266204_()} repaired with ${value.m_40401_().m_6230_()}"
+			return " ${value.m_266204_()} repaired with ${value.m_40401_().m_6230_()}"
 		if (value.respondsTo("m_43228_"))
-			return " of ${ForgeRegistries.ENTITY_TYPES.getKey(value.m_43228_(null))} spawned ${spawned.get(value).getClass().simpleName}"
+			return " of ${ForgeRegistries.ENTITY_TYPES.getKey(value.m_43228_(null))} spawned ${spawned[value].getClass().simpleName}"
 		if (value.respondsTo("m_41473_"))
-			return value.m_41473_() ? " nutrition " + value.m_41473_().m_38744_() : ""
+			return value.m_41473_() ? " nutrition ${value.m_41473_().m_38744_()} saturation ${value.m_41473_().m_38745_()}" : ""
 		if (value.respondsTo("m_11660_"))
 			return " " + value.m_11660_()
 		if (value.respondsTo("m_218908_"))
@@ -99,11 +95,10 @@ class ModLoader {
 		if (!value.respondsTo("m_20674_"))
 			return ""
 		def entity = value.m_20615_(level)
-		def renderer = renderers.get(value)
+		def renderer = renderers[value]
 		String texture = renderer.m_5478_(entity)
-		String drawn = renderer.respondsTo("m_7200_") ? renderer.m_7200_().getClass().simpleName + " " + texture : entity.m_7846_().m_41720_()
-		String missing = renderer.respondsTo("m_7200_") && !ModLoader.getResource("/assets/" + texture.replace(":", "/")) ? " (missing)" : ""
 		" of ${entity.getClass().simpleName} ${value.m_20674_()} ${value.m_20678_()}x${value.m_20679_()} range ${value.m_20681_()} interval ${value.m_20682_()} " +
-				"attributes ${attributes.get(value)} spawn ${SpawnPlacements.m_21752_(value)} drawn by ${renderer.getClass().simpleName} $drawn$missing"
+				"attributes ${attributes[value]} spawn ${SpawnPlacements.m_21752_(value)} drawn by ${renderer.getClass().simpleName} " +
+				(renderer.respondsTo("m_7200_") ? renderer.m_7200_().getClass().simpleName + " $texture" + (ModLoader.getResource("/assets/" + texture.replace(":", "/")) ? "" : " (missing)") : entity.m_7846_().m_41720_())
 	}
 }

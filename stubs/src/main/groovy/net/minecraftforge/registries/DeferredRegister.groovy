@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: a DeferredRegister creates its entries, in order, when its registry is posted on the mod bus.
+// Stand-in for Forge's registries; each is posted on the mod bus to fill it.
 package net.minecraftforge.registries
 
 import groovy.transform.TupleConstructor
@@ -46,7 +46,6 @@ class RegistryObject<T> implements Supplier<T> {
 	T get() { Objects.requireNonNull(value, "Registry Object not present: " + id) }
 }
 
-// Posted on the mod bus as the event that fills it.
 class ForgeRegistry<V> {
 	private final String name
 	private final Map<ResourceLocation, V> entries = [:]

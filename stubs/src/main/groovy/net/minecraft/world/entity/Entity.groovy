@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's entities, entity types (with Forge's builder settings) and spawn placements.
+// Stand-in for Minecraft's entities, entity types and spawn placements.
 package net.minecraft.world.entity
 
-import java.util.function.BiFunction
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.entity.ai.attributes.Attributes
 import net.minecraft.world.entity.ai.goal.GoalSelector
 import net.minecraft.world.level.Level
 import net.minecraft.world.level.levelgen.Heightmap
 import net.minecraft.world.phys.Vec3
-import net.minecraftforge.network.PlayMessages
 
 enum MobCategory {
 	MONSTER, CREATURE, MISC
 }
 
 abstract class Entity {
-	private final EntityType type
 	private final Level level
 	private double x
 	private double y
@@ -23,7 +20,6 @@ abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0)
 
 	Entity(EntityType<?> type, Level level) {
-		this.type = type
 		this.level = level
 	}
 
@@ -31,7 +27,6 @@ abstract class Entity {
 	double m_20185_() { x }
 	double m_20186_() { y }
 	double m_20189_() { z }
-	double m_20188_() { y + type.m_20679_() * 0.85 }
 
 	void m_6034_(double x, double y, double z) {
 		this.x = x
@@ -93,7 +88,7 @@ class EntityType<T extends Entity> {
 			this
 		}
 
-		Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { this }
+		Builder<T> setCustomClientFactory(EntityFactory<T> customClientFactory) { this }
 		EntityType<T> m_20712_(String id) { type }
 	}
 }
@@ -102,7 +97,6 @@ abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level) }
 }
 
-// Registers its goals when created and runs them on each tick.
 abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector()
 	private LivingEntity target

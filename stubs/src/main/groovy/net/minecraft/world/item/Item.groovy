@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items, creative tabs, tool tiers and armour.
+// Stand-in for Minecraft's items.
 package net.minecraft.world.item
 
 import net.minecraft.resources.ResourceLocation
@@ -59,7 +59,6 @@ class BlockItem extends Item {
 }
 
 class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null)
 	private final Item item
 
 	ItemStack(ItemLike item) { this.item = item?.m_5456_() }
@@ -113,8 +112,6 @@ class HoeItem extends TieredItem {
 
 interface ArmorMaterial {
 	Ingredient m_6230_()
-
-	String m_6082_()
 }
 
 class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike and Level; a level takes no entity unless a subclass does.
+// Stand-in for Minecraft's ItemLike and Level.
 package net.minecraft.world.level
 
 import net.minecraft.world.entity.Entity

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart, ModelLayerLocation and ModelLayers.
+// Stand-in for Minecraft's ModelPart and ModelLayers.
 package net.minecraft.client.model.geom
 
 import net.minecraft.resources.ResourceLocation
@@ -6,11 +6,6 @@ import net.minecraft.resources.ResourceLocation
 class ModelPart {
 }
 
-class ModelLayerLocation {
-	ModelLayerLocation(ResourceLocation model, String layer) {
-	}
-}
-
 class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main")
+	public static final ResourceLocation f_171162_ = new ResourceLocation("minecraft", "player")
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's entity renderers; a thrown item renderer draws the item its entity supplies.
+// Stand-in for Minecraft's entity renderers.
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.client.model.geom.ModelLayerLocation
 import net.minecraft.client.model.geom.ModelPart
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.Entity
@@ -12,7 +11,7 @@ interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context)
 
 	static class Context {
-		ModelPart m_174023_(ModelLayerLocation layer) { new ModelPart() }
+		ModelPart m_174023_(ResourceLocation layer) { new ModelPart() }
 	}
 }
 

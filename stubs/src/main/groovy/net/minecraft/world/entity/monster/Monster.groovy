@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster, Creeper, EnderMan and RangedAttackMob.
+// Stand-in for Minecraft's monsters.
 package net.minecraft.world.entity.monster
 
 import net.minecraft.world.entity.EntityType

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier and AbstractArrow, with the members it has from Projectile.
+// Stand-in for Minecraft's ItemSupplier and AbstractArrow.
 package net.minecraft.world.entity.projectile
 
 import net.minecraft.world.entity.Entity
@@ -19,7 +19,7 @@ abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		super(type, level)
-		m_6034_(shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_())
+		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_())
 		owner = shooter
 	}
 
@@ -29,6 +29,4 @@ abstract class AbstractArrow extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z)
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity))
 	}
-
-	protected abstract ItemStack m_7941_()
 }

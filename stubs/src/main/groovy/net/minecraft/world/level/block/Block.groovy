@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block and the block kinds the mod builds.
+// Stand-in for Minecraft's blocks.
 package net.minecraft.world.level.block
 
 import java.util.function.Supplier

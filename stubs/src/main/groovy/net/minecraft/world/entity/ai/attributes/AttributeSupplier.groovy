@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes, each named by its ID, and AttributeSupplier.
+// Stand-in for Minecraft's attributes.
 package net.minecraft.world.entity.ai.attributes
 
 class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goals: a selector runs every goal on each tick, and a ranged attack goal attacks its mob's target.
+// Stand-in for Minecraft's goals.
 package net.minecraft.world.entity.ai.goal
 
 import net.minecraft.world.entity.monster.RangedAttackMob
