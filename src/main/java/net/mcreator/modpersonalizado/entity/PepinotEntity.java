@@ -23,7 +23,7 @@ public class PepinotEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		PepinotEntityProjectile projectile = new PepinotEntityProjectile(ModpersonalizadoModEntities.PEPINOT_PROJECTILE.get(), this, this.m_9236_());
 		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20186_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
 		this.m_9236_().m_7967_(projectile);
