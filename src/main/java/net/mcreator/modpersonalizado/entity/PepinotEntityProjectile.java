@@ -1,6 +1,5 @@
 package net.mcreator.modpersonalizado.entity;
 
-import net.mcreator.modpersonalizado.init.ModpersonalizadoModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
