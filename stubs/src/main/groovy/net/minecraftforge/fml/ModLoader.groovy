@@ -42,13 +42,14 @@ class ModLoader {
 	private List run() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus()
 		URL modsToml = ModLoader.getResource("/META-INF/mods.toml")
+		String mods = modsToml.text
 		Path root = Path.of(modsToml.toURI()).parent.parent
 		Files.walk(root).filter { it.toString().endsWith(".class") }.each {
 			Class type = Class.forName(root.relativize(it).toString().replace(".class", "").replace(File.separator, "."))
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber)
 			if (subscriber && Dist.CLIENT in subscriber.value())
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : new IEventBus()).register(type)
-			if (modsToml.text.contains("modId=\"${type.getAnnotation(Mod)?.value()}\""))
+			if (mods.contains("modId=\"${type.getAnnotation(Mod)?.value()}\""))
 				report.add("constructed " + type.getConstructor().newInstance().getClass().name)
 		}
 		List registries = [ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_]
