@@ -76,8 +76,8 @@ public class ModpersonalizadoModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built inside the supplier, so the type is created during
 		// registration rather than at class load. The registry name is passed in so the built type
-		// carries the same ID. The cast is unchecked, but the builder is already typed for T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// carries the same ID.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
